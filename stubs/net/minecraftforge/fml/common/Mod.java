@@ -1,0 +1,10 @@
+// Minecraft 1.12.2/Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
