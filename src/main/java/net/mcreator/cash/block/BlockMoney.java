@@ -171,12 +171,11 @@ public class BlockMoney extends ElementsCash.ModElement {
 
 			Random rand = random;
 
-			// This spawns 150 particles per call around the block centre. The vertical offset is
-			// multiplied by 100, e.g. (0.0 - 0.5) * 1.9 * 100 = -95, so y ranges from about y - 94
-			// to y + 96.
+			// This spawns 150 particles per call around the block centre, each offset up to 0.95 on
+			// every axis, so y ranges from about y + 0.25 to y + 2.15.
 			for (int l = 0; l < 150; ++l) {
 
-				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5 + (rand.nextFloat() - 0.5) * 1.9, y + 0.7 + (rand.nextFloat() - 0.5) * 1.9 * 100.0 + 0.5, z + 0.5 + (rand.nextFloat() - 0.5) * 1.9, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5 + (rand.nextFloat() - 0.5) * 1.9, y + 0.7 + (rand.nextFloat() - 0.5) * 1.9 + 0.5, z + 0.5 + (rand.nextFloat() - 0.5) * 1.9, 0.0D, 0.0D, 0.0D, new int[0]);
 
 			}
 
