@@ -2,7 +2,6 @@ package net.mcreator.cash.block;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cash.ElementsCash;
 import net.mcreator.cash.creativetab.TabEconomy;
@@ -50,11 +49,11 @@ public class BlockMoney extends ElementsCash.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("money"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("money"));
 
 		// This reads the static block, so it must run only after the block above has been
 		// registered and injected. Before that, block is null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -149,7 +148,7 @@ public class BlockMoney extends ElementsCash.ModElement {
 			// It always drops 64 hundred-dollar items, and fortune is ignored.
 			drops.add(new ItemStack(ItemOneHundredDollars.block,
 
-					(int) (64)));
+					64));
 
 		}
 

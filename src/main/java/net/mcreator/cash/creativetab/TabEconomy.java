@@ -32,7 +32,7 @@ public class TabEconomy extends ElementsCash.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Blocks.field_150412_bA, (int) (1));
+				return new ItemStack(Blocks.field_150412_bA, 1);
 
 			}
 

@@ -34,7 +34,7 @@ public class TabRichMisselanious extends ElementsCash.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 
 			}
 

@@ -17,7 +17,7 @@ public class FuelCocaine extends ElementsCash.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared; stack size and damage are ignored. Any other item returns 0,
 		// meaning it is not fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemCrack.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCrack.block, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

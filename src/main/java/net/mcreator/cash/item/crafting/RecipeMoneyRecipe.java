@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe extends ElementsCash.ModElement {
 
 		// Smelting one money block gives 64 hundred-dollar items and 100 experience, the same as
 		// the block's break drop.
-		GameRegistry.addSmelting(new ItemStack(BlockMoney.block, (int) (1)), new ItemStack(ItemOneHundredDollars.block, (int) (64)), 100F);
+		GameRegistry.addSmelting(new ItemStack(BlockMoney.block, 1), new ItemStack(ItemOneHundredDollars.block, 64), 100F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe1 extends ElementsCash.ModElement {
 
 		// Breaks one hundred into two fifties (1 × 100 = 2 × 50). No experience is given, so
 		// changing money earns nothing.
-		GameRegistry.addSmelting(new ItemStack(ItemOneHundredDollars.block, (int) (1)), new ItemStack(ItemFiftyDollars.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemOneHundredDollars.block, 1), new ItemStack(ItemFiftyDollars.block, 2), 0F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe2 extends ElementsCash.ModElement {
 
 		// Breaks one fifty into five tens (50 = 5 × 10). No experience is given. Only one smelting
 		// result can exist per input item.
-		GameRegistry.addSmelting(new ItemStack(ItemFiftyDollars.block, (int) (1)), new ItemStack(ItemTenDollars.block, (int) (5)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFiftyDollars.block, 1), new ItemStack(ItemTenDollars.block, 5), 0F);
 
 	}
 

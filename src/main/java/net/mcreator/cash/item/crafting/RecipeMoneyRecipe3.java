@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe3 extends ElementsCash.ModElement {
 
 		// Breaks one twenty into two tens (20 = 2 × 10). No experience is given. Only one smelting
 		// result can exist per input item.
-		GameRegistry.addSmelting(new ItemStack(ItemTwentyDollars.block, (int) (1)), new ItemStack(ItemTenDollars.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTwentyDollars.block, 1), new ItemStack(ItemTenDollars.block, 2), 0F);
 
 	}
 

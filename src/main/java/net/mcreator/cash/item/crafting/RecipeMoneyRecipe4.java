@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe4 extends ElementsCash.ModElement {
 
 		// Breaks one ten into two fives (10 = 2 × 5). No experience is given. Only one smelting
 		// result can exist per input item.
-		GameRegistry.addSmelting(new ItemStack(ItemTenDollars.block, (int) (1)), new ItemStack(ItemFiveDollars.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTenDollars.block, 1), new ItemStack(ItemFiveDollars.block, 2), 0F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeMoneyRecipe5 extends ElementsCash.ModElement {
 
 		// Breaks one five into five ones (5 = 5 × 1). No experience is given. Only one smelting
 		// result can exist per input item.
-		GameRegistry.addSmelting(new ItemStack(ItemFiveDollars.block, (int) (1)), new ItemStack(ItemOneDollar.block, (int) (5)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFiveDollars.block, 1), new ItemStack(ItemOneDollar.block, 5), 0F);
 
 	}
 
