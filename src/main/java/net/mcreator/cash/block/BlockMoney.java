@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,8 +75,7 @@ public class BlockMoney extends ElementsCash.ModElement {
 
 			func_149663_c("money");
 
-			func_149672_a
-(SoundType.field_185851_d);
+			func_149672_a(SoundType.field_185851_d);
 
 			// Breaking it needs a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
@@ -146,9 +144,7 @@ public class BlockMoney extends ElementsCash.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// It always drops 64 hundred-dollar items, and fortune is ignored.
-			drops.add(new ItemStack(ItemOneHundredDollars.block,
-
-					64));
+			drops.add(new ItemStack(ItemOneHundredDollars.block, 64));
 
 		}
 
@@ -160,21 +156,17 @@ public class BlockMoney extends ElementsCash.ModElement {
 
 			super.func_180655_c(state, world, pos, random);
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			int x = pos.func_177958_n();
 
 			int y = pos.func_177956_o();
 
 			int z = pos.func_177952_p();
 
-			Random rand = random;
-
 			// This spawns 150 particles per call around the block centre, each offset up to 0.95 on
 			// every axis, so y ranges from about y + 0.25 to y + 2.15.
 			for (int l = 0; l < 150; ++l) {
 
-				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5 + (rand.nextFloat() - 0.5) * 1.9, y + 0.7 + (rand.nextFloat() - 0.5) * 1.9 + 0.5, z + 0.5 + (rand.nextFloat() - 0.5) * 1.9, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5 + (random.nextFloat() - 0.5) * 1.9, y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5, z + 0.5 + (random.nextFloat() - 0.5) * 1.9, 0.0D, 0.0D, 0.0D);
 
 			}
 
