@@ -23,6 +23,9 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		boolean client = !Arrays.asList(args).contains("server");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : TABLE.getAll(Mod.class.getName())) {
 			Class<?> type = Class.forName(data.getClassName());
 			modid = type.getAnnotation(Mod.class).modid();
@@ -33,8 +36,8 @@ public class Loader {
 					field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 			call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(TABLE));
-			register(Block.class, BLOCKS);
-			register(Item.class, ITEMS);
+			register(Block.class, BLOCKS, unsafe);
+			register(Item.class, ITEMS, unsafe);
 			if (client)
 				EVENT_BUS.post(new ModelRegistryEvent());
 			for (Object event : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
@@ -43,11 +46,8 @@ public class Loader {
 		System.out.println("Blocks: " + BLOCKS.keySet() + "\nItems: " + ITEMS.keySet() + "\nSmelting: " + GameRegistry.SMELTING + "\nExperience: " + GameRegistry.EXPERIENCE);
 	}
 
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		EVENT_BUS.post(new RegistryEvent.Register<T>(type, entries -> Arrays.stream(entries).forEach(entry -> registry.put(entry.toString(), entry))));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : TABLE.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
